@@ -1,0 +1,21 @@
+package ce.zshop.activity;
+
+import android.util.Log;
+
+class MainActivity$InJavaScriptLocalObj {
+     final MainActivity this$0;
+
+     MainActivity$InJavaScriptLocalObj(MainActivity mainactivity) {
+        this$0 = mainactivity;
+    }
+
+    public void showSource(String html) {
+        Log.d("HTML", "html------->" + html);
+        // A null html throws here. The marker picks which runnable runs, both after 200 ms.
+        if (html.contains("iszqshareimg")) {
+            this$0.handler.postDelayed(new MainActivity$InJavaScriptLocalObj$1(this), 200);
+        } else {
+            this$0.handler.postDelayed(new MainActivity$InJavaScriptLocalObj$2(this), 200);
+        }
+    }
+}
