@@ -2,10 +2,10 @@ package ce.zshop.activity;
 
 import android.util.Log;
 
-class MainActivity$InJavaScriptLocalObj {
+class InJavaScriptLocalObj {
      final MainActivity this$0;
 
-     MainActivity$InJavaScriptLocalObj(MainActivity mainactivity) {
+     InJavaScriptLocalObj(MainActivity mainactivity) {
         this$0 = mainactivity;
     }
 
@@ -13,9 +13,9 @@ class MainActivity$InJavaScriptLocalObj {
         Log.d("HTML", "html------->" + html);
         // A null html throws here. The marker picks which runnable runs, both after 200 ms.
         if (html.contains("iszqshareimg")) {
-            this$0.handler.postDelayed(new MainActivity$InJavaScriptLocalObj$1(this), 200);
+            this$0.handler.postDelayed(new InJavaScriptLocalObj$1(this), 200);
         } else {
-            this$0.handler.postDelayed(new MainActivity$InJavaScriptLocalObj$2(this), 200);
+            this$0.handler.postDelayed(new InJavaScriptLocalObj$2(this), 200);
         }
     }
 }
