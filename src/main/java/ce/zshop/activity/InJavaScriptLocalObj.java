@@ -13,9 +13,9 @@ class InJavaScriptLocalObj {
         Log.d("HTML", "html------->" + html);
         // A null html throws here. The marker picks which runnable runs, both after 200 ms.
         if (html.contains("iszqshareimg")) {
-            this$0.handler.postDelayed(new InJavaScriptLocalObj$1(this), 200);
+            this$0.handler.postDelayed(new HideTabMenu(this), 200);
         } else {
-            this$0.handler.postDelayed(new InJavaScriptLocalObj$2(this), 200);
+            this$0.handler.postDelayed(new ShowTabMenu(this), 200);
         }
     }
 }
