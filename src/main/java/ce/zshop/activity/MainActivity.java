@@ -36,7 +36,7 @@ public class MainActivity extends Activity {
         setContentView(rl_main);
         addContentView(rl_splash, new RelativeLayout.LayoutParams(-1, -1));
         webview.getSettings().setJavaScriptEnabled(true);
-        webview.addJavascriptInterface(new MainActivity$7(this), "app");
+        webview.addJavascriptInterface(new AppJavaScriptInterface(this), "app");
         webview.addJavascriptInterface(new InJavaScriptLocalObj(this), "local_obj");
         webview.setOnClickListener(new MainActivity$8(this));
         webview.setWebViewClient(new WebViewClient() {

@@ -1,12 +1,12 @@
 package ce.zshop.activity;
 
-class MainActivity$7 {
+class AppJavaScriptInterface {
      final MainActivity this$0;
 
      /**
       * Sets the flag before loadUrl so it already holds when index.html loads.
       */
-     MainActivity$7(MainActivity mainactivity) {
+     AppJavaScriptInterface(MainActivity mainactivity) {
         this$0 = mainactivity;
     }
 
