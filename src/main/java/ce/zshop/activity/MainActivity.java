@@ -38,7 +38,7 @@ public class MainActivity extends Activity {
         webview.getSettings().setJavaScriptEnabled(true);
         webview.addJavascriptInterface(new AppJavaScriptInterface(this), "app");
         webview.addJavascriptInterface(new InJavaScriptLocalObj(this), "local_obj");
-        webview.setOnClickListener(new MainActivity$8(this));
+        webview.setOnClickListener(new WebViewClickListener(this));
         webview.setWebViewClient(new WebViewClient() {
             public void onPageFinished(WebView v, String url) {
                 if (isClearHistroy) {

@@ -3,10 +3,10 @@ package ce.zshop.activity;
 import android.util.Log;
 import android.view.View;
 
-class MainActivity$8 implements View.OnClickListener {
+class WebViewClickListener implements View.OnClickListener {
      final MainActivity this$0;
 
-     MainActivity$8(MainActivity mainactivity) {
+     WebViewClickListener(MainActivity mainactivity) {
         this$0 = mainactivity;
     }
 
