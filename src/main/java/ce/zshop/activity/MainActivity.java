@@ -51,7 +51,7 @@ public class MainActivity extends Activity {
         webview.loadUrl(domain.concat("/index.html"));
         AlphaAnimation a = new AlphaAnimation(1, 0);
         a.setDuration(2000);
-        a.setAnimationListener(new MainActivity$9(this));
+        a.setAnimationListener(new SplashAnimationListener(this));
         rl_splash.startAnimation(a);
     }
 

@@ -2,10 +2,10 @@ package ce.zshop.activity;
 
 import android.view.animation.Animation;
 
-class MainActivity$9 implements Animation.AnimationListener {
+class SplashAnimationListener implements Animation.AnimationListener {
      final MainActivity this$0;
 
-     MainActivity$9(MainActivity mainactivity) {
+     SplashAnimationListener(MainActivity mainactivity) {
         this$0 = mainactivity;
     }
 
