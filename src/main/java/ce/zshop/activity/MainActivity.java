@@ -1,5 +1,7 @@
 package ce.zshop.activity;
 
+import static android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
@@ -28,7 +30,7 @@ public class MainActivity extends Activity {
         radioGroup = new RadioGroup(this);
         radioGroup.setBackgroundColor(0xFFDDDDDD);
         RelativeLayout.LayoutParams p = new RelativeLayout.LayoutParams(-1, 150);
-        p.addRule(12);
+        p.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         rl_main.addView(radioGroup, p);
         setWebViewMargin(webview, 150);
         rl_splash = new RelativeLayout(this);
@@ -56,7 +58,7 @@ public class MainActivity extends Activity {
     }
 
     void showFullScreen(boolean b) {
-        getWindow().setFlags(b ? 1024 : 0, 1024);
+        getWindow().setFlags(b ? FLAG_FULLSCREEN : 0, FLAG_FULLSCREEN);
     }
 
     void showPortrait(boolean b) {
